@@ -1,0 +1,10 @@
+package net.mcreator.insomnia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class EyesBlock extends Block {
+	public EyesBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.insomnia.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class Strangeworld2Item extends Item {
+	public Strangeworld2Item() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

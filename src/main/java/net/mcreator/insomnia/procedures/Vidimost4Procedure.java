@@ -1,0 +1,13 @@
+package net.mcreator.insomnia.procedures;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.stats.Stats;
+import net.minecraft.world.entity.Entity;
+
+public class Vidimost4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof LocalPlayer _plr && _plr.m_108630_().m_13015_(Stats.f_12988_.m_12902_(Stats.f_12992_)) >= 72000;
+	}
+}

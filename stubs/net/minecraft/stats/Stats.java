@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Stats.
+package net.minecraft.stats;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Stats {
+	public static final StatType<ResourceLocation> f_12988_ = new StatType<>();
+	public static final ResourceLocation f_12992_ = new ResourceLocation("minecraft", "time_since_rest");
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's EntityAttributeCreationEvent.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+
+public class EntityAttributeCreationEvent extends HashMap<Object, Object> {
+}
