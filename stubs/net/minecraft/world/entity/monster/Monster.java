@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
-		f_19853_ = level;
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
