@@ -8,6 +8,6 @@ public class Sleepness1VidimostProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LocalPlayer _plr && _plr.m_108630_().m_13015_(Stats.f_12988_.m_12902_(Stats.f_12992_)) >= 24000;
+		return entity instanceof LocalPlayer player && player.m_108630_().m_13015_(Stats.f_12988_.m_12902_(Stats.f_12992_)) >= 24000;
 	}
 }
